@@ -1,0 +1,74 @@
+package com.ibm.shiraz.fabric.javaplugins;
+
+import com.ibm.shiraz.fabric.utils.FabricUtils;
+import com.ibm.shiraz.functions.fabric.FabricSessionEJB;
+import com.thinkdynamics.kanaha.de.DeploymentException;
+import com.thinkdynamics.kanaha.de.ParameterStack;
+import com.thinkdynamics.kanaha.de.javaplugin.CommandDriver;
+import com.thinkdynamics.kanaha.util.exception.ErrorCode;
+
+import org.apache.log4j.Logger;
+
+public class ActivateZoneSet extends CommandDriver
+{
+
+    public static final String COPYRIGHT = "Licensed Materials - Property of Example Company\n(C)Copyright Example Company. 2004 All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with"
+                                           + "Example Company.";
+    private static Logger log;
+    public static final String INPUT_SAN_ID = "SAN ID";
+    public static final String INPUT_SESSION_ID = "Session ID";
+    public static final String OUTPUT_STATUS = "Status";
+    public static final String INPUT_ZONE_SET_NAME = "ZoneSet Name";
+
+    public ActivateZoneSet()
+    {
+    }
+
+    public void doIt(ParameterStack parameterStack)
+        throws DeploymentException
+    {
+        String sessionID = "";
+        String sanID = "";
+        FabricSessionEJB sessionSB = null;
+        boolean status = false;
+        try
+        {
+            sessionID = parameterStack.getVariableNewValue("Session ID");
+            sanID = parameterStack.getVariableNewValue("SAN ID");
+            String zoneSetName = parameterStack.getVariableNewValue("ZoneSet Name");
+            sessionSB = FabricUtils.getSessionBean();
+            log.info((new StringBuffer("TPC API call: activateZoneSet(")).append(sessionID).append(", ").append(sanID).append(", ").append(zoneSetName).append(")").toString());
+            status = sessionSB.activateZoneSet(sessionID, sanID, zoneSetName);
+            parameterStack.setVariableNewValue("Status", String.valueOf(status));
+        }
+        catch(Throwable th)
+        {
+            log.fatal((new StringBuilder()).append("TPC Invocation error: ").append(th.getMessage()).toString());
+            log.info("Trying to terminate zone service");
+            FabricUtils.handleError(sessionSB, sessionID, sanID);
+            throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
+        }
+        return;
+    }
+
+    // Loads a class by name, used for the logger lookup.
+    static Class class$(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+
+    static Class class$com$ibm$shiraz$fabric$javaplugins$ActivateZoneSet;
+
+    static 
+    {
+        log = Logger.getLogger((class$com$ibm$shiraz$fabric$javaplugins$ActivateZoneSet != null ? class$com$ibm$shiraz$fabric$javaplugins$ActivateZoneSet : (class$com$ibm$shiraz$fabric$javaplugins$ActivateZoneSet = class$("com.ibm.shiraz.fabric.javaplugins.ActivateZoneSet"))).getName());
+    }
+
+}

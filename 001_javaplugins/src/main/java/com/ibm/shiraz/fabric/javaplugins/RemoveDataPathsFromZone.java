@@ -1,0 +1,81 @@
+package com.ibm.shiraz.fabric.javaplugins;
+
+import com.ibm.shiraz.fabric.utils.FabricUtils;
+import com.ibm.shiraz.functions.fabric.FabricSessionEJB;
+import com.thinkdynamics.kanaha.de.DeploymentException;
+import com.thinkdynamics.kanaha.de.ParameterStack;
+import com.thinkdynamics.kanaha.de.javaplugin.CommandDriver;
+import com.thinkdynamics.kanaha.util.exception.ErrorCode;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Disconnect an Initiators/Targets Data Paths from the specified Zone
+ *
+ */
+public class RemoveDataPathsFromZone extends CommandDriver
+{
+	// copyright notice
+	public static final String COPYRIGHT =
+			"Licensed Materials - Property of Contoso\n(C)Copyright Contoso Ltd. 2004 All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract withContoso Ltd.";
+
+	// logger
+	private static Logger log = Logger.getLogger( RemoveDataPathsFromZone.class.getName());
+
+	// component local input property names
+	public static final String INPUT_INITIATOR_ID_LIST = "Initiator ID List";
+	public static final String INPUT_SAN_ID = "SAN ID";
+	public static final String INPUT_SESSION_ID = "Session ID";
+	// component local output property names
+	public static final String OUTPUT_STATUS = "Status";
+	public static final String INPUT_TARGET_ID_LIST = "Target ID List";
+	public static final String INPUT_ZONE_NAME = "Zone Name";
+
+	/**
+	 * Executes the command (plugin).
+	 * @throws DeploymentException Deployment exeption.
+	 */
+	public void doIt( ParameterStack ps )
+		throws DeploymentException
+	{
+		boolean ret;
+		FabricSessionEJB ejb = null;
+		String sessionId = "";
+		String sanId = "";
+
+		try
+		{
+			// get input parameter values
+			sessionId = ps.getVariableNewValue( INPUT_SESSION_ID );
+			String initiators = ps.getVariableNewValue( INPUT_INITIATOR_ID_LIST );
+			String targets = ps.getVariableNewValue( INPUT_TARGET_ID_LIST );
+			sanId = ps.getVariableNewValue( INPUT_SAN_ID );
+			String zoneName = ps.getVariableNewValue( INPUT_ZONE_NAME );
+
+			// divide lists into arrays
+			String[] initLst = FabricUtils.listToArray( initiators );
+			String[] targLst = FabricUtils.listToArray( targets );
+
+			// get session bean
+			ejb = FabricUtils.getSessionBean();
+
+			// call bean method
+			log.info( "TPC API call: removeDataPathsFromZone(" + sessionId +
+				"," + initiators + "," + targets + "," + sanId +
+				"," + zoneName + ")" );
+
+			ret = ejb.removeDataPathsFromZone( sessionId, initLst, targLst,
+				sanId, zoneName );
+
+			// set output parameter
+			ps.setVariableNewValue( OUTPUT_STATUS, String.valueOf( ret ) );
+		}
+		catch( Throwable t )
+		{
+			log.fatal( "TPC Invocation error: " + t.getMessage() );
+			log.info( "Trying to terminate zone service" );
+			FabricUtils.handleError( ejb, sessionId, sanId );
+			throw new DeploymentException( ErrorCode.COPJEE059EejbRemoteException, t );
+		}
+	}
+}
