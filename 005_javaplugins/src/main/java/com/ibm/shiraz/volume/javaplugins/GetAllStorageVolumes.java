@@ -8,68 +8,90 @@ import com.thinkdynamics.kanaha.de.javaplugin.CommandDriver;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
 
 import org.apache.log4j.Logger;
 
-/**
- * List all storage volumes
- */
 public class GetAllStorageVolumes extends CommandDriver {
+	private static Logger log = Logger.getLogger(GetAllStorageVolumes.class
+			.getName());
+	public static final String COPYRIGHT = "Licensed Materials - Property of Acme Systems\n"
+	+ "(C)Copyright Acme Systems 2004 All Rights Reserved.\n"
+	+ "US Government Users Restricted Rights - Use, duplication \n"
+	+ "or disclosure restricted by GSA ADP Schedule Contract with"
+	+ "Acme Systems.";
 
-    public static final String COPYRIGHT = "Licensed Materials - Property of Northwind Labs\n" + "(C)Copyright Northwind Labs 2004 All Rights Reserved.\n"
-            + "US Government Users Restricted Rights - Use, duplication \n" + "or disclosure restricted by GSA ADP Schedule Contract with" + "Northwind Labs.";
+	public static final String INPUT_SAPE_ID = "SAPE ID";
 
-    private static Logger log = Logger.getLogger(com.ibm.shiraz.volume.javaplugins.GetAllStorageVolumes.class.getName());
+	public static final String OUTPUT_SV_ID_LIST = "SV ID List";
 
-    public static final String INPUT_SAPE_ID = "SAPE ID"; //$NON-NLS-1$
-    public static final String OUTPUT_SV_ID_LIST = "SV ID List"; //$NON-NLS-1$
-    public static final String OUTPUT_SV_NUM = "SV Num"; //$NON-NLS-1$
+	public static final String OUTPUT_SV_NUM = "SV Num";
 
-    public void doIt(ParameterStack parameter) throws DeploymentException {
-        try {
-            String storage_allocation_pool_element_id = parameter.getVariableNewValue(INPUT_SAPE_ID);
-            VolumeSessionEJB bean = VolumeUtils.getSessionBean();
-            log.info("TPC API call: getAllStorageVolumes( " + storage_allocation_pool_element_id + " )");
-            String[] result = bean.getAllStorageVolumes(storage_allocation_pool_element_id);
-            
-            String storage_volume_list = VolumeUtils.arrayToList(result);
+	public void doIt(ParameterStack stack) throws DeploymentException {
 
-            String[] queriedAttributes = new String[1];
-            queriedAttributes[0] = "Capacity";
+		String pool_id = null;
+		String[] volume_ids = null;
+		String id_list = "";
+		int size = 0; // how many storage volume found
 
-            log.info("TPC API call: getStorageVolumeAttributes( " + storage_volume_list + " )"); //$NON-NLS-1$ //$NON-NLS-2$
-            HashMap attributeValues = bean.getStorageVolumeAttributes(result, queriedAttributes);
+		try {
+			pool_id = (String)stack.getVariableNewValue(GetAllStorageVolumes.INPUT_SAPE_ID);
+			VolumeSessionEJB sessionBean = VolumeUtils.getSessionBean();
+			
+			log.info("TPC API call: getAllStorageVolumes( "+pool_id+" )");
+			volume_ids=sessionBean.getAllStorageVolumes(pool_id);
 
-            int vol_num = 0;
-            if (result != null) {
-            	vol_num = result.length;
-            }
-            
-            File ff = new File(storage_allocation_pool_element_id +"volumes.txt");
-            FileOutputStream fos = new FileOutputStream(ff);
-            ObjectOutputStream os = new ObjectOutputStream(fos);
-            os.writeObject(result);
-            os.close();
-            fos.close();
+			id_list = VolumeUtils.arrayToList(volume_ids);
 
-            File ffa =  new File(storage_allocation_pool_element_id +"volumeattrs.txt");
-            FileOutputStream fosa = new FileOutputStream(ffa);
-            ObjectOutputStream osa = new ObjectOutputStream(fosa);
-            osa.writeObject(attributeValues);
-            osa.close();
-            fosa.close();
-            
-            if (storage_volume_list.length() > 4000){
-            	storage_volume_list = storage_volume_list.substring(0, 4000);
-            }
-            parameter.setVariableNewValue(OUTPUT_SV_ID_LIST, storage_volume_list);
-            parameter.setVariableNewValue(OUTPUT_SV_NUM, "" + vol_num);
-        } catch (Exception ex) {
-            log.fatal("TPC Invocation error: " + ex.getMessage());
-            parameter.setVariableNewValue(OUTPUT_SV_ID_LIST, "");
-            parameter.setVariableNewValue(OUTPUT_SV_NUM, "0");
-        }
-    }
+			String[] attribs = { "Capacity", "DataRedundancy",
+			"PackageRedundancy" };
+			log.info("TPC API call: getStorageVolumeAttributes( " + id_list
+					+ " )");
+			HashMap attr_hash = sessionBean
+					.getStorageVolumeAttributes(volume_ids, attribs);
+
+			if (volume_ids != null)
+				size = volume_ids.length;
+
+			// save volume ids to disk
+			File savefile = resolveSaveFile(pool_id, "volumes.txt");
+			FileOutputStream fout = new FileOutputStream(savefile);
+			ObjectOutputStream oos = new ObjectOutputStream(fout);
+			oos.writeObject(volume_ids);
+			oos.close();
+			fout.close();
+
+			// save attribute map to disk
+			savefile = resolveSaveFile(pool_id, "volumeattrs.txt");
+			fout = new FileOutputStream(savefile);
+			oos = new ObjectOutputStream(fout);
+			oos.writeObject(attr_hash);
+			oos.close();
+			fout.close();
+
+			if (id_list.length() > 4000)
+				id_list = id_list.substring(0, 4000);
+
+			stack.setVariableNewValue(GetAllStorageVolumes.OUTPUT_SV_ID_LIST, id_list);
+			stack.setVariableNewValue(GetAllStorageVolumes.OUTPUT_SV_NUM, "" + size);
+		} catch (Exception e) {
+			log.fatal("TPC Invocation error: " + e.getMessage());
+			// prevent failure when failing to get storage volumes
+			stack.setVariableNewValue(GetAllStorageVolumes.OUTPUT_SV_ID_LIST, "");
+			stack.setVariableNewValue(GetAllStorageVolumes.OUTPUT_SV_NUM, "0");
+		}
+	}
+
+	private static File resolveSaveFile(String pool_id, String suffix)
+			throws IOException {
+		String base = new File(".").getCanonicalPath();
+		if (!base.endsWith(File.separator))
+			base += File.separator;
+		File file = new File(pool_id + suffix);
+		if (!file.getCanonicalPath().startsWith(base))
+			throw new IOException("Storage pool file outside working directory: " + file);
+		return file;
+	}
 }

@@ -7,7 +7,6 @@ import com.thinkdynamics.kanaha.de.javaplugin.CommandDriver;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
@@ -16,82 +15,95 @@ import java.util.HashMap;
 import org.apache.log4j.Logger;
 
 public class GetIndexedStorageVolume extends CommandDriver {
+	private static Logger log = Logger
+			.getLogger(GetIndexedStorageVolume.class.getName());
+	public static final String COPYRIGHT = "Licensed Materials - Property of Acme Systems\n"
+	+ "(C)Copyright Acme Systems 2004 All Rights Reserved.\n"
+	+ "US Government Users Restricted Rights - Use, duplication \n"
+	+ "or disclosure restricted by GSA ADP Schedule Contract with"
+	+ "Acme Systems.";
 
-    public static final String COPYRIGHT =
-        "Licensed Materials - Property of IBM\n" +
-        "(C)Copyright IBM Corp. 2004 All Rights Reserved.\n" +
-        "US Government Users Restricted Rights - Use, duplication \n" +
-        "or disclosure restricted by GSA ADP Schedule Contract with" +
-        "IBM Corp.";
+	public static final String OUTPUT_CAPACITY = "Capacity";
 
-    private static Logger log = Logger.getLogger(GetIndexedStorageVolume.class.getName());
+	public static final String OUTPUT_DATA_REDUNDANCY = "Data Redundancy";
 
-    // Input attribute names
-    public static final String INPUT_INDEX = "Index";
-    public static final String INPUT_SAPE_ID = "SAPE ID";
-    // Output attribute names
-    public static final String OUTPUT_SV_ID = "Storage Volume";
-    public static final String OUTPUT_CAPACITY = "Capacity";
+	public static final String INPUT_INDEX = "Index";
 
+	public static final String OUTPUT_PACKAGE_REDUNDANCY = "Package Redundancy";
 
-    public GetIndexedStorageVolume() {
-    }
+	public static final String INPUT_SAPE_ID = "SAPE ID";
 
-    private static ObjectInputStream openObjectStream(InputStream in) throws IOException {
-        return new ObjectInputStream(in) {
-            protected Class resolveClass(ObjectStreamClass desc)
-                    throws IOException, ClassNotFoundException {
-                String name = desc.getName();
-                if (!name.equals("java.lang.String")
-                        && !name.equals("[Ljava.lang.String;")
-                        && !name.equals("java.util.HashMap")) {
-                    throw new InvalidClassException(name, "Unexpected serialized class");
-                }
-                return super.resolveClass(desc);
-            }
-        };
-    }
+	public static final String OUTPUT_SV_ID = "Storage Volume";
 
-    public void doIt(ParameterStack stack) throws DeploymentException {
+	public void doIt(ParameterStack stack) throws DeploymentException {
+		String[] attribs = { "Capacity", "DataRedundancy", "PackageRedundancy" };
+		String pool_id=null;
+		String index=null;
+		String[] vol_id = null;
+		HashMap attr_hash = null;
+		String capacity = "";
+		String redb = "";
+		String redp = "";
+		try {
+			// get input parameter from stack
+			pool_id = (String)stack.getVariableNewValue(GetIndexedStorageVolume.INPUT_SAPE_ID);
+			index = (String)stack.getVariableNewValue(GetIndexedStorageVolume.INPUT_INDEX);
+			// read from disk
+			File savefile = resolveSaveFile(pool_id, "volumes.txt");
+			vol_id = (String[]) readSaved(savefile);
+			// read attribute map from disk
+			savefile = resolveSaveFile(pool_id, "volumeattrs.txt");
+			attr_hash = (HashMap) readSaved(savefile);
+			int i = (Integer.parseInt(index));
+			HashMap attriubutes = (HashMap) attr_hash.get(vol_id[i]);
 
-        String sape_id;
-        String index_str;
-        String sv_id;
-        try {
-            // Get input values from stack:
-            sape_id = stack.getVariableNewValue(INPUT_SAPE_ID);
-            index_str = stack.getVariableNewValue(INPUT_INDEX);
+			capacity = (String) attriubutes.get(attribs[0]);
+			redb = (String) attriubutes.get(attribs[1]);
+			redp = (String) attriubutes.get(attribs[2]);
+			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_SV_ID, vol_id[i]);
+			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_CAPACITY, capacity);
+			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_DATA_REDUNDANCY, redb);
+			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_PACKAGE_REDUNDANCY, redp);
+		} catch (Exception e) {
 
-            // open a file for reading and a stream for reading the file
-            File sapeFile = new File(sape_id + "volumes.txt");
-            FileInputStream fsapefile = new FileInputStream(sapeFile);
-            ObjectInputStream isapefile = openObjectStream(fsapefile);
-            // read in the storage volume ID array
-            String[] storage_volumes = (String[])isapefile.readObject();
-            isapefile.close();
-            fsapefile.close();
-            // open a file for reading and a stream for reading the file
-            File entAttrFile = new File(sape_id + "volumeattrs.txt");
-            FileInputStream fentAttrfile = new FileInputStream(entAttrFile);
-            ObjectInputStream ientAttrfile = openObjectStream(fentAttrfile);
-            // read in the map of volume attributes
-            HashMap vol_attrs_map = (HashMap)ientAttrfile.readObject();
-            ientAttrfile.close();
-            fentAttrfile.close();
+			log.fatal("TPC Invocation error: " + e.getMessage());
+			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_SV_ID, "");
+			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_CAPACITY, "");
+			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_DATA_REDUNDANCY, "");
+			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_PACKAGE_REDUNDANCY, "");
+		}
+	}
 
-            int index = Integer.parseInt(index_str);
+	private static File resolveSaveFile(String pool_id, String suffix)
+			throws IOException {
+		String base = new File(".").getCanonicalPath();
+		if (!base.endsWith(File.separator))
+			base += File.separator;
+		File file = new File(pool_id + suffix);
+		if (!file.getCanonicalPath().startsWith(base))
+			throw new IOException("Storage pool file outside working directory: " + file);
+		return file;
+	}
 
-            // Put output values into stack:
-            sv_id = storage_volumes[index];
-            String capacity = (String) ((HashMap) vol_attrs_map.get(storage_volumes[index])).get("Capacity");
-            stack.setVariableNewValue(OUTPUT_SV_ID, sv_id);
-            stack.setVariableNewValue(OUTPUT_CAPACITY, capacity);
-
-        } catch (Exception e) {
-            log.fatal("TPC Invocation error: " + e.getMessage());
-
-            stack.setVariableNewValue(OUTPUT_SV_ID, "");
-            stack.setVariableNewValue(OUTPUT_CAPACITY, "");
-        }
-    }
+	private static Object readSaved(File file) throws IOException,
+			ClassNotFoundException {
+		FileInputStream fis = new FileInputStream(file);
+		ObjectInputStream ois = new ObjectInputStream(fis) {
+			protected Class resolveClass(ObjectStreamClass desc)
+					throws IOException, ClassNotFoundException {
+				String name = desc.getName();
+				if (!name.equals(String[].class.getName())
+						&& !name.equals(HashMap.class.getName()))
+					throw new InvalidClassException(name,
+							"Unexpected class in saved volume data");
+				return super.resolveClass(desc);
+			}
+		};
+		try {
+			return ois.readObject();
+		} finally {
+			ois.close();
+			fis.close();
+		}
+	}
 }
