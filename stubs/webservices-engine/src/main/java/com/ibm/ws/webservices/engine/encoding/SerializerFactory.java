@@ -1,0 +1,8 @@
+/*
+ * Stand-in for WebSphere's web-services engine (not served): same name as the class the
+ * generated clients use, handing the work on to Apache Axis 1.4.
+ */
+package com.ibm.ws.webservices.engine.encoding;
+
+public interface SerializerFactory extends org.apache.axis.encoding.SerializerFactory {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for WebSphere's web-services engine (not served): same name as the class the
+ * generated clients use, handing the work on to Apache Axis 1.4.
+ */
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+import com.ibm.ws.webservices.engine.encoding.DeserializerFactory;
+
+public class ArrayDeserializerFactory extends org.apache.axis.encoding.ser.ArrayDeserializerFactory implements DeserializerFactory {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for WebSphere's web-services engine (not served): same name as the class the
+ * generated clients use, handing the work on to Apache Axis 1.4.
+ */
+package com.ibm.ws.webservices.engine.utils;
+
+import javax.xml.namespace.QName;
+
+public class QNameTable {
+
+    public static QName createQName(String namespaceURI, String localPart) {
+        return new QName(namespaceURI, localPart);
+    }
+}
