@@ -38,7 +38,7 @@ public class ActivateZoneSet extends CommandDriver
             String zoneSetName = parameterStack.getVariableNewValue("ZoneSet Name");
             sessionSB = FabricUtils.getSessionBean();
             log.info((new StringBuffer("TPC API call: activateZoneSet(")).append(sessionID).append(", ").append(sanID).append(", ").append(zoneSetName).append(")").toString());
-            status = sessionSB.activateZoneSet(sessionID, sanID, zoneSetName);
+            status = sessionSB.activateZoneSet(sessionID, sanID, zoneSetName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)

@@ -44,7 +44,7 @@ public class AddDataPathsToZone extends CommandDriver
             String targetIDArray[] = FabricUtils.listToArray(targetIDList);
             sessionSB = FabricUtils.getSessionBean();
             log.info((new StringBuffer("TPC API call: AddDataPathsToZone(")).append(sessionID).append(", ").append(initiatorIDList).append(", ").append(targetIDList).append(", ").append(zoneName).append(")").toString());
-            status = sessionSB.addDataPathsToZone(sessionID, initiatorIDArray, targetIDArray, sanID, zoneName);
+            status = sessionSB.addDataPathsToZone(sessionID, initiatorIDArray, targetIDArray, sanID, zoneName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)

@@ -40,7 +40,7 @@ public class AddZoneToZoneSet extends CommandDriver
             String zoneName = parameterStack.getVariableNewValue("Zone Name");
             sessionSB = FabricUtils.getSessionBean();
             log.info((new StringBuffer("TPC API call: addZoneToZoneSet(")).append(sessionID).append(", ").append(sanID).append(", ").append(zoneSetName).append(",").append(zoneName).append(")").toString());
-            status = sessionSB.addZoneToZoneSet(sessionID, sanID, zoneSetName, zoneName);
+            status = sessionSB.addZoneToZoneSet(sessionID, sanID, zoneSetName, zoneName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)

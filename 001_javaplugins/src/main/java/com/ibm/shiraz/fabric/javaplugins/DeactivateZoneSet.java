@@ -36,7 +36,7 @@ public class DeactivateZoneSet extends CommandDriver
             sanID = parameterStack.getVariableNewValue("SAN ID");
             sessionSB = FabricUtils.getSessionBean();
             log.info((new StringBuffer("TPC API call: deactivateZoneSet(")).append(sessionID).append(", ").append(sanID).append(")").toString());
-            status = sessionSB.deactivateZoneSet(sessionID, sanID);
+            status = sessionSB.deactivateZoneSet(sessionID, sanID) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)

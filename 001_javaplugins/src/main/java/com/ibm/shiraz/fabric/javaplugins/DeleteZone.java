@@ -38,7 +38,7 @@ public class DeleteZone extends CommandDriver
             String zoneName = parameterStack.getVariableNewValue("Zone Name");
             sessionSB = FabricUtils.getSessionBean();
             log.info((new StringBuffer("TPC API call: deleteZone(")).append(sessionID).append(", ").append(sanID).append(", ").append(zoneName).append(")").toString());
-            status = sessionSB.deleteZone(sessionID, sanID, zoneName);
+            status = sessionSB.deleteZone(sessionID, sanID, zoneName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)

@@ -38,7 +38,7 @@ public class DeleteZoneSet extends CommandDriver
             String csName = parameterStack.getVariableNewValue("ZoneSet Name");
             sessionSB = FabricUtils.getSessionBean();
             log.info((new StringBuffer("TPC API call: deleteZoneSet(")).append(sessionID).append(", ").append(sanID).append(", ").append(csName).append(")").toString());
-            status = sessionSB.deleteZoneSet(sessionID, sanID, csName);
+            status = sessionSB.deleteZoneSet(sessionID, sanID, csName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)

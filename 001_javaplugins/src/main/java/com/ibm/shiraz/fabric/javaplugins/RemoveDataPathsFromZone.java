@@ -65,7 +65,7 @@ public class RemoveDataPathsFromZone extends CommandDriver
 				"," + zoneName + ")" );
 
 			ret = ejb.removeDataPathsFromZone( sessionId, initLst, targLst,
-				sanId, zoneName );
+				sanId, zoneName ) == 0;
 
 			// set output parameter
 			ps.setVariableNewValue( OUTPUT_STATUS, String.valueOf( ret ) );

@@ -57,7 +57,7 @@ public class RemoveZoneFromZoneSet extends CommandDriver
 			log.info( "TPC API call: removeZoneFromZoneSet(" + sessionId +
 				"," + sanId + "," + zoneset + "," + zone );
 
-			ret = ejb.removeZoneFromZoneSet( sessionId, sanId, zoneset, zone );
+			ret = ejb.removeZoneFromZoneSet( sessionId, sanId, zoneset, zone ) == 0;
 
 			// set output parameter
 			ps.setVariableNewValue( OUTPUT_STATUS, String.valueOf( ret ) );

@@ -52,7 +52,7 @@ public class StopZoneService extends CommandDriver
 			// call bean method
 			log.info( "TPC API call: stopZoneService(" + sessionId +
 				", " + sanId + ")" );
-			ret = ejb.stopZoneService( sessionId, sanId );
+			ret = ejb.stopZoneService( sessionId, sanId ) == 0;
 
 			// set output parameter
 			ps.setVariableNewValue( OUTPUT_STATUS, String.valueOf( ret ) );

@@ -53,7 +53,7 @@ public class VerifyZone extends CommandDriver
 			// call bean method
 			log.info( "TPC API call: verifyZone(" + protocol + "," + zone +
 				"," + sanId + ")" );
-			ret = ejb.verifyZone( protocol, zone, sanId );
+			ret = ejb.verifyZone( protocol, zone, sanId ) == 0;
 
 			// set output parameter
 			ps.setVariableNewValue( OUTPUT_STATUS, String.valueOf( ret ) );

@@ -11,7 +11,7 @@ public interface FabricSessionEJB extends java.rmi.Remote {
     public java.lang.String[] getAllServers() throws java.rmi.RemoteException;
     public java.lang.String[] getAllServerPorts(java.lang.String guid, java.lang.String serverName) throws java.rmi.RemoteException;
     public com.ibm.shiraz.functions.fabric.utils.PathZone[] getAllZones(java.lang.String guid, java.lang.String[] initiatorIDs, java.lang.String[] targetIDs, java.lang.String vsan, boolean idStringIncludesSPWWN) throws java.rmi.RemoteException;
-    public com.ibm.shiraz.functions.fabric.utils.PathZone[] getAllZones(java.lang.String guid, java.lang.String initiatorID, java.lang.String targetID, boolean idStringsIncludeSPWWN) throws java.rmi.RemoteException;
+    public com.ibm.shiraz.functions.fabric.utils.PathZone[] getAllZones(java.lang.String guid, java.lang.String[] initiatorID, java.lang.String targetID, boolean idStringsIncludeSPWWN) throws java.rmi.RemoteException;
     public java.lang.String[] getAllSANs(java.lang.String guid) throws java.rmi.RemoteException;
     public com.ibm.shiraz.functions.fabric.utils.DataPath[] getAllServerSVDataPaths(java.lang.String guid, java.lang.String serverVSAN, java.lang.String[] initiatorIDs, java.lang.String storageVSAN, java.lang.String[] targetIDs) throws java.rmi.RemoteException;
     public java.lang.String[] getAllZoneSets(java.lang.String guid, boolean idStringsIncludesSPWWN) throws java.rmi.RemoteException;
