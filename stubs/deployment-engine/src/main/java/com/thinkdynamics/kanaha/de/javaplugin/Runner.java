@@ -7,6 +7,7 @@ package com.thinkdynamics.kanaha.de.javaplugin;
 import com.thinkdynamics.kanaha.de.DeploymentException;
 import com.thinkdynamics.kanaha.de.ParameterStack;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,30 +20,37 @@ import java.util.Map;
  */
 public class Runner {
 
+    /**
+     * Runs the plug-in on a stack holding the "Name=Value" variables; returns the variables it set.
+     */
+    public static Map run(CommandDriver plugin, String... variables) throws DeploymentException {
+        Map values = new LinkedHashMap();
+        for (int i = 0; i < variables.length; i++) {
+            int equals = variables[i].indexOf('=');
+            if (equals < 0)
+                throw new IllegalArgumentException("not Name=Value: " + variables[i]);
+            values.put(variables[i].substring(0, equals), variables[i].substring(equals + 1));
+        }
+        ParameterStack stack = new ParameterStack(values);
+        plugin.doIt(stack);
+        return stack.getSetVariables();
+    }
+
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
             System.err.println("usage: Runner <plug-in class> \"Name=Value\" ...");
             System.exit(2);
         }
-        Map variables = new LinkedHashMap();
-        for (int i = 1; i < args.length; i++) {
-            int equals = args[i].indexOf('=');
-            if (equals < 0) {
-                System.err.println("not Name=Value: " + args[i]);
-                System.exit(2);
-            }
-            variables.put(args[i].substring(0, equals), args[i].substring(equals + 1));
-        }
-        ParameterStack stack = new ParameterStack(variables);
         CommandDriver plugin = (CommandDriver) Class.forName(args[0]).newInstance();
+        Map set = null;
         try {
-            plugin.doIt(stack);
+            set = run(plugin, Arrays.copyOfRange(args, 1, args.length));
         } catch (DeploymentException e) {
             System.err.println(e.getMessage());
             System.err.println("cause: " + e.getCause());
             System.exit(1);
         }
-        for (Iterator i = stack.getSetVariables().entrySet().iterator(); i.hasNext();) {
+        for (Iterator i = set.entrySet().iterator(); i.hasNext();) {
             Map.Entry variable = (Map.Entry) i.next();
             System.out.println(variable.getKey() + "=" + variable.getValue());
         }

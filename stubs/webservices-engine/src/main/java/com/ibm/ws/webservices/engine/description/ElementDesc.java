@@ -7,6 +7,6 @@ package com.ibm.ws.webservices.engine.description;
 public class ElementDesc extends FieldDesc {
 
     public ElementDesc() {
-        super(true);
+        super(new org.apache.axis.description.ElementDesc());
     }
 }

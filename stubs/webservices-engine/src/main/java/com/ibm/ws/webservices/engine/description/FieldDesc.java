@@ -4,9 +4,27 @@
  */
 package com.ibm.ws.webservices.engine.description;
 
-public class FieldDesc extends org.apache.axis.description.FieldDesc {
+import javax.xml.namespace.QName;
 
-    protected FieldDesc(boolean isElement) {
-        super(isElement);
+/**
+ * A field of a bean's type description: sets the Axis field description it stands for.
+ */
+public abstract class FieldDesc {
+    final org.apache.axis.description.FieldDesc axisField;
+
+    protected FieldDesc(org.apache.axis.description.FieldDesc axisField) {
+        this.axisField = axisField;
+    }
+
+    public void setFieldName(String fieldName) {
+        axisField.setFieldName(fieldName);
+    }
+
+    public void setXmlName(QName xmlName) {
+        axisField.setXmlName(xmlName);
+    }
+
+    public void setXmlType(QName xmlType) {
+        axisField.setXmlType(xmlType);
     }
 }

@@ -9,4 +9,8 @@ public class TypeDesc extends org.apache.axis.description.TypeDesc {
     public TypeDesc(Class javaClass) {
         super(javaClass);
     }
+
+    public void addFieldDesc(FieldDesc field) {
+        addFieldDesc(field.axisField);
+    }
 }
