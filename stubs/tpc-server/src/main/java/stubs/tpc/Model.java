@@ -105,7 +105,8 @@ public class Model {
     final List<Assignment> assignments = new ArrayList<Assignment>();
     /** zone sessions: session ID to SAN ID */
     final Map<String, String> sessions = new LinkedHashMap<String, String>();
-    private int lastId;
+    /** the last number given for each ID prefix */
+    private final Map<String, Integer> lastIds = new LinkedHashMap<String, Integer>();
 
     /**
      * The model the services answer from.
@@ -153,10 +154,13 @@ public class Model {
     }
 
     /**
-     * A new ID, unique in this model.
+     * A new ID: the prefix and the next number for it.
      */
     String newId(String prefix) {
-        return prefix + (++lastId);
+        Integer last = lastIds.get(prefix);
+        int next = last == null ? 1 : last.intValue() + 1;
+        lastIds.put(prefix, Integer.valueOf(next));
+        return prefix + next;
     }
 
     Port port(String wwpn) {
