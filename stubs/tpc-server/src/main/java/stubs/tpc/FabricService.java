@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class FabricService implements FabricSessionEJB {
@@ -62,12 +63,18 @@ public class FabricService implements FabricSessionEJB {
         return stopZoneService(sessionId, sanId);
     }
 
+    /**
+     * Makes the named zone or zone set, if it is not there, and returns its name.
+     */
+    private static String create(Map<String, Set<String>> named, String name) {
+        if (!named.containsKey(name))
+            named.put(name, new LinkedHashSet<String>());
+        return name;
+    }
+
     public String createZone(String sessionId, String sanId, String zone) throws RemoteException {
         synchronized (model) {
-            Model.San san = sessionSan(sessionId, sanId);
-            if (!san.zones.containsKey(zone))
-                san.zones.put(zone, new LinkedHashSet<String>());
-            return zone;
+            return create(sessionSan(sessionId, sanId).zones, zone);
         }
     }
 
@@ -104,10 +111,7 @@ public class FabricService implements FabricSessionEJB {
 
     public String createZoneSet(String sessionId, String sanId, String zoneSet) throws RemoteException {
         synchronized (model) {
-            Model.San san = sessionSan(sessionId, sanId);
-            if (!san.zoneSets.containsKey(zoneSet))
-                san.zoneSets.put(zoneSet, new LinkedHashSet<String>());
-            return zoneSet;
+            return create(sessionSan(sessionId, sanId).zoneSets, zoneSet);
         }
     }
 

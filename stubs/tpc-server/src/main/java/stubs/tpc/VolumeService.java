@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 public class VolumeService implements VolumeSessionEJB {
 
@@ -138,21 +139,25 @@ public class VolumeService implements VolumeSessionEJB {
         }
     }
 
+    /**
+     * A code per ID: 0 known, 1 unknown.
+     */
+    private static int[] verify(Map<String, ?> known, String[] ids) {
+        int[] codes = new int[ids.length];
+        for (int i = 0; i < ids.length; i++)
+            codes[i] = known.containsKey(ids[i]) ? 0 : 1;
+        return codes;
+    }
+
     public int[] verifyStorageAllocationPoolElements(String[] ids) throws RemoteException {
         synchronized (model) {
-            int[] codes = new int[ids.length];
-            for (int i = 0; i < ids.length; i++)
-                codes[i] = model.pools.containsKey(ids[i]) ? 0 : 1;
-            return codes;
+            return verify(model.pools, ids);
         }
     }
 
     public int[] verifyStorageVolumes(String[] ids) throws RemoteException {
         synchronized (model) {
-            int[] codes = new int[ids.length];
-            for (int i = 0; i < ids.length; i++)
-                codes[i] = model.volumes.containsKey(ids[i]) ? 0 : 1;
-            return codes;
+            return verify(model.volumes, ids);
         }
     }
 
@@ -164,10 +169,10 @@ public class VolumeService implements VolumeSessionEJB {
         synchronized (model) {
             if (poolIds.length != sizes.length)
                 throw new RemoteException(poolIds.length + " pools for " + sizes.length + " sizes");
-            HashMap needed = new HashMap();
+            Map<Model.Pool, Long> needed = new HashMap<Model.Pool, Long>();
             for (int i = 0; i < poolIds.length; i++) {
                 Model.Pool pool = pool(poolIds[i]);
-                long total = sizes[i] + (needed.containsKey(pool) ? ((Long) needed.get(pool)).longValue() : 0);
+                long total = sizes[i] + (needed.containsKey(pool) ? needed.get(pool).longValue() : 0);
                 if (total > pool.freeSpace)
                     throw new RemoteException("No room for " + sizes[i] + " MB in storage pool " + pool.id + " (" + pool.freeSpace + " MB free)");
                 needed.put(pool, Long.valueOf(total));
