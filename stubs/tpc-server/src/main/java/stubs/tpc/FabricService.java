@@ -166,7 +166,7 @@ public class FabricService implements FabricSessionEJB {
         }
     }
 
-    public int verifyZoneSet(String zoneSet, String sanId) throws RemoteException {
+    public int verifyZoneSet(String sanId, String zoneSet) throws RemoteException {
         synchronized (model) {
             Model.San san = model.sans.get(sanId);
             return status(san != null && san.zoneSets.containsKey(zoneSet));

@@ -50,7 +50,7 @@ public class VerifyZoneSet extends CommandDriver
 
 			// call bean method
 			log.info( "TPC API call: verifyZoneSet(" + sanId + "," + zoneset + ")" );
-			ret = ejb.verifyZoneSet( zoneset, sanId ) == 0;
+			ret = ejb.verifyZoneSet( sanId, zoneset ) == 0;
 
 			// set output parameter
 			ps.setVariableNewValue( OUTPUT_STATUS, String.valueOf( ret ) );
