@@ -58,18 +58,25 @@ public class GetAllStorageVolumes extends CommandDriver {
 			// save volume ids to disk
 			File savefile = resolveSaveFile(pool_id, "volumes.txt");
 			FileOutputStream fout = new FileOutputStream(savefile);
-			ObjectOutputStream oos = new ObjectOutputStream(fout);
-			oos.writeObject(volume_ids);
-			oos.close();
-			fout.close();
+			ObjectOutputStream oos;
+			try {
+				oos = new ObjectOutputStream(fout);
+				oos.writeObject(volume_ids);
+				oos.close();
+			} finally {
+				fout.close();
+			}
 
 			// save attribute map to disk
 			savefile = resolveSaveFile(pool_id, "volumeattrs.txt");
 			fout = new FileOutputStream(savefile);
-			oos = new ObjectOutputStream(fout);
-			oos.writeObject(attr_hash);
-			oos.close();
-			fout.close();
+			try {
+				oos = new ObjectOutputStream(fout);
+				oos.writeObject(attr_hash);
+				oos.close();
+			} finally {
+				fout.close();
+			}
 
 			if (id_list.length() > 4000)
 				id_list = id_list.substring(0, 4000);

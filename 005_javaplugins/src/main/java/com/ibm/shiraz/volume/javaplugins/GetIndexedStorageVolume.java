@@ -88,21 +88,24 @@ public class GetIndexedStorageVolume extends CommandDriver {
 	private static Object readSaved(File file) throws IOException,
 			ClassNotFoundException {
 		FileInputStream fis = new FileInputStream(file);
-		ObjectInputStream ois = new ObjectInputStream(fis) {
-			protected Class resolveClass(ObjectStreamClass desc)
-					throws IOException, ClassNotFoundException {
-				String name = desc.getName();
-				if (!name.equals(String[].class.getName())
-						&& !name.equals(HashMap.class.getName()))
-					throw new InvalidClassException(name,
-							"Unexpected class in saved volume data");
-				return super.resolveClass(desc);
-			}
-		};
 		try {
-			return ois.readObject();
+			ObjectInputStream ois = new ObjectInputStream(fis) {
+				protected Class resolveClass(ObjectStreamClass desc)
+						throws IOException, ClassNotFoundException {
+					String name = desc.getName();
+					if (!name.equals(String[].class.getName())
+							&& !name.equals(HashMap.class.getName()))
+						throw new InvalidClassException(name,
+								"Unexpected class in saved volume data");
+					return super.resolveClass(desc);
+				}
+			};
+			try {
+				return ois.readObject();
+			} finally {
+				ois.close();
+			}
 		} finally {
-			ois.close();
 			fis.close();
 		}
 	}
