@@ -16,7 +16,12 @@ public class VolumeSessionEJBProxy implements VolumeSessionEJB {
     if (_useJNDI) {
       try {
         javax.naming.InitialContext ctx = new javax.naming.InitialContext();
-        volumeSessionEJB = ((com.ibm.shiraz.functions.volume.VolumeSessionEJBService)ctx.lookup("java:comp/env/service/VolumeSessionEJBService")).getVolumeSessionEJB();
+        try {
+          volumeSessionEJB = ((com.ibm.shiraz.functions.volume.VolumeSessionEJBService)ctx.lookup("java:comp/env/service/VolumeSessionEJBService")).getVolumeSessionEJB();
+        }
+        finally {
+          ctx.close();
+        }
         
       }
       catch (javax.naming.NamingException ne) {
@@ -30,6 +35,7 @@ public class VolumeSessionEJBProxy implements VolumeSessionEJB {
         
       }
       catch (javax.xml.rpc.ServiceException jse) {
+        throw new javax.xml.rpc.JAXRPCException(jse);
       }
     }
     if (volumeSessionEJB != null) {

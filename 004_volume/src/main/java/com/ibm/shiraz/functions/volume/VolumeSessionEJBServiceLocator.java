@@ -41,7 +41,7 @@ public class VolumeSessionEJBServiceLocator extends com.ibm.ws.webservices.engin
             return _stub;
         }
         catch (com.ibm.ws.webservices.engine.WebServicesFault e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
     }
 
