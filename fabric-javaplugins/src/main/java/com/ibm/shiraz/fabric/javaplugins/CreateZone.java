@@ -14,7 +14,7 @@ public class CreateZone extends CommandDriver
 
     public static final String COPYRIGHT = "Licensed Materials - Property of Example Company\n(C)Copyright Example Company. 2004 All Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with"
                                            + "Example Company.";
-    private static Logger log;
+    private static Logger log = Logger.getLogger(CreateZone.class.getName());
     public static final String INPUT_SAN_ID = "SAN ID";
     public static final String INPUT_SESSION_ID = "Session ID";
     public static final String INPUT_ZONE_NAME = "Zone Name In";
@@ -49,26 +49,6 @@ public class CreateZone extends CommandDriver
             throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
         }
         return;
-    }
-
-    // Loads a class by name, used for the logger lookup.
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    static Class class$com$ibm$shiraz$fabric$javaplugins$CreateZone;
-
-    static 
-    {
-        log = Logger.getLogger((class$com$ibm$shiraz$fabric$javaplugins$CreateZone != null ? class$com$ibm$shiraz$fabric$javaplugins$CreateZone : (class$com$ibm$shiraz$fabric$javaplugins$CreateZone = class$("com.ibm.shiraz.fabric.javaplugins.CreateZone"))).getName());
     }
 
 }
