@@ -4,8 +4,7 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 public class DataPath_Helper {
 
-    private static com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(DataPath_Helper.dataPathClass == null ? (DataPath_Helper.dataPathClass = classForName("com.ibm.shiraz.functions.fabric.utils.DataPath")) : DataPath_Helper.dataPathClass);
-    static Class dataPathClass;
+    private static com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(DataPath.class);
 
     static {
         com.ibm.ws.webservices.engine.description.FieldDesc field = new com.ibm.ws.webservices.engine.description.ElementDesc();
@@ -54,12 +53,4 @@ public class DataPath_Helper {
           new  com.ibm.shiraz.functions.fabric.utils.DataPath_Deser(_javaType, _xmlType, typeDesc);
     }
 
-   static Class classForName(String className) {
-	 	try {
-	   		return Class.forName(className);
-	 	}
-	 	catch (ClassNotFoundException e) {
-	   		throw new NoClassDefFoundError(e.getMessage());
-	 	}
-   }
 }

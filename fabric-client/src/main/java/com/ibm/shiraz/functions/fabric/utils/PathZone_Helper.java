@@ -4,8 +4,7 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 public class PathZone_Helper {
 
-    private static com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(PathZone_Helper.pathZoneClass == null ? (PathZone_Helper.pathZoneClass = classForName("com.ibm.shiraz.functions.fabric.utils.PathZone")) : PathZone_Helper.pathZoneClass);
-    static Class pathZoneClass;
+    private static com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(PathZone.class);
 
     static {
         com.ibm.ws.webservices.engine.description.FieldDesc field = new com.ibm.ws.webservices.engine.description.ElementDesc();
@@ -54,12 +53,4 @@ public class PathZone_Helper {
           new  com.ibm.shiraz.functions.fabric.utils.PathZone_Deser(_javaType, _xmlType, typeDesc);
     }
 
-   static Class classForName(String className) {
-	 	try {
-	   		return Class.forName(className);
-	 	}
-	 	catch (ClassNotFoundException e) {
-	   		throw new NoClassDefFoundError(e.getMessage());
-	 	}
-   }
 }

@@ -4,8 +4,7 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 public class VolumeAssignment_Helper {
 
-    private static com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(VolumeAssignment_Helper.volumeAssignmentClass == null ? (VolumeAssignment_Helper.volumeAssignmentClass = classForName("com.ibm.shiraz.functions.volume.util.VolumeAssignment")) : VolumeAssignment_Helper.volumeAssignmentClass);
-    static Class volumeAssignmentClass;
+    private static com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(VolumeAssignment.class);
 
     static {
         com.ibm.ws.webservices.engine.description.FieldDesc field = new com.ibm.ws.webservices.engine.description.ElementDesc();
@@ -43,12 +42,4 @@ public class VolumeAssignment_Helper {
           new  com.ibm.shiraz.functions.volume.util.VolumeAssignment_Deser(_javaType, _xmlType, typeDesc);
     }
 
-   static Class classForName(String className) {
-	 	try {
-	   		return Class.forName(className);
-	 	}
-	 	catch (ClassNotFoundException e) {
-	   		throw new NoClassDefFoundError(e.getMessage());
-	 	}
-   }
 }
