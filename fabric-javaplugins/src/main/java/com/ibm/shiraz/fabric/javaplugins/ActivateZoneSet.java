@@ -37,18 +37,17 @@ public class ActivateZoneSet extends CommandDriver
             sanID = parameterStack.getVariableNewValue("SAN ID");
             String zoneSetName = parameterStack.getVariableNewValue("ZoneSet Name");
             sessionSB = FabricUtils.getSessionBean();
-            log.info((new StringBuffer("TPC API call: activateZoneSet(")).append(sessionID).append(", ").append(sanID).append(", ").append(zoneSetName).append(")").toString());
+            log.info("TPC API call: activateZoneSet(" + sessionID + ", " + sanID + ", " + zoneSetName + ")");
             status = sessionSB.activateZoneSet(sessionID, sanID, zoneSetName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)
         {
-            log.fatal((new StringBuilder()).append("TPC Invocation error: ").append(th.getMessage()).toString());
+            log.fatal("TPC Invocation error: " + th.getMessage());
             log.info("Trying to terminate zone service");
             FabricUtils.handleError(sessionSB, sessionID, sanID);
             throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
         }
-        return;
     }
 
 }

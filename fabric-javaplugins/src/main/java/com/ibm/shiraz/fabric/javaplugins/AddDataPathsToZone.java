@@ -43,18 +43,17 @@ public class AddDataPathsToZone extends CommandDriver
             String initiatorIDArray[] = FabricUtils.listToArray(initiatorIDList);
             String targetIDArray[] = FabricUtils.listToArray(targetIDList);
             sessionSB = FabricUtils.getSessionBean();
-            log.info((new StringBuffer("TPC API call: AddDataPathsToZone(")).append(sessionID).append(", ").append(initiatorIDList).append(", ").append(targetIDList).append(", ").append(zoneName).append(")").toString());
+            log.info("TPC API call: AddDataPathsToZone(" + sessionID + ", " + initiatorIDList + ", " + targetIDList + ", " + zoneName + ")");
             status = sessionSB.addDataPathsToZone(sessionID, initiatorIDArray, targetIDArray, sanID, zoneName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)
         {
-            log.fatal((new StringBuilder()).append("TPC Invocation error: ").append(th.getMessage()).toString());
+            log.fatal("TPC Invocation error: " + th.getMessage());
             log.info("Trying to terminate zone service");
             FabricUtils.handleError(sessionSB, sessionID, sanID);
             throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
         }
-        return;
     }
 
 }

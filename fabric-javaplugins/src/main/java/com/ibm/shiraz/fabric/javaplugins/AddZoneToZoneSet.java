@@ -39,18 +39,17 @@ public class AddZoneToZoneSet extends CommandDriver
             String zoneSetName = parameterStack.getVariableNewValue("ZoneSet Name");
             String zoneName = parameterStack.getVariableNewValue("Zone Name");
             sessionSB = FabricUtils.getSessionBean();
-            log.info((new StringBuffer("TPC API call: addZoneToZoneSet(")).append(sessionID).append(", ").append(sanID).append(", ").append(zoneSetName).append(",").append(zoneName).append(")").toString());
+            log.info("TPC API call: addZoneToZoneSet(" + sessionID + ", " + sanID + ", " + zoneSetName + "," + zoneName + ")");
             status = sessionSB.addZoneToZoneSet(sessionID, sanID, zoneSetName, zoneName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)
         {
-            log.fatal((new StringBuilder()).append("TPC Invocation error: ").append(th.getMessage()).toString());
+            log.fatal("TPC Invocation error: " + th.getMessage());
             log.info("Trying to terminate zone service");
             FabricUtils.handleError(sessionSB, sessionID, sanID);
             throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
         }
-        return;
     }
 
 }

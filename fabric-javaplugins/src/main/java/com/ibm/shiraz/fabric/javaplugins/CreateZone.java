@@ -37,18 +37,17 @@ public class CreateZone extends CommandDriver
             sanID = parameterStack.getVariableNewValue("SAN ID");
             String zoneNameIn = parameterStack.getVariableNewValue("Zone Name In");
             sessionSB = FabricUtils.getSessionBean();
-            log.info((new StringBuffer("TPC API call: createZone(")).append(sessionID).append(", ").append(sanID).append(", ").append(zoneNameIn).append(")").toString());
+            log.info("TPC API call: createZone(" + sessionID + ", " + sanID + ", " + zoneNameIn + ")");
             zoneName = sessionSB.createZone(sessionID, sanID, zoneNameIn);
             parameterStack.setVariableNewValue("Zone Name Out", zoneName);
         }
         catch(Throwable th)
         {
-            log.fatal((new StringBuilder()).append("TPC Invocation error: ").append(th.getMessage()).toString());
+            log.fatal("TPC Invocation error: " + th.getMessage());
             log.info("Trying to terminate zone service");
             FabricUtils.handleError(sessionSB, sessionID, sanID);
             throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
         }
-        return;
     }
 
 }

@@ -37,18 +37,17 @@ public class CreateZoneSet extends CommandDriver
             sanID = parameterStack.getVariableNewValue("SAN ID");
             String csNameIn = parameterStack.getVariableNewValue("ZoneSet Name In");
             sessionSB = FabricUtils.getSessionBean();
-            log.info((new StringBuffer("TPC API call: createZoneSet(")).append(sessionID).append(", ").append(sanID).append(", ").append(csNameIn).append(")").toString());
+            log.info("TPC API call: createZoneSet(" + sessionID + ", " + sanID + ", " + csNameIn + ")");
             zSet = sessionSB.createZoneSet(sessionID, sanID, csNameIn);
             parameterStack.setVariableNewValue("ZoneSet Name Out", zSet);
         }
         catch(Throwable th)
         {
-            log.fatal((new StringBuilder()).append("TPC Invocation error: ").append(th.getMessage()).toString());
+            log.fatal("TPC Invocation error: " + th.getMessage());
             log.info("Trying to terminate zone service");
             FabricUtils.handleError(sessionSB, sessionID, sanID);
             throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
         }
-        return;
     }
 
 }

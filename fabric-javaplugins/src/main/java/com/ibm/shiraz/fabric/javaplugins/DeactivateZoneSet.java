@@ -35,18 +35,17 @@ public class DeactivateZoneSet extends CommandDriver
             sessionID = parameterStack.getVariableNewValue("Session ID");
             sanID = parameterStack.getVariableNewValue("SAN ID");
             sessionSB = FabricUtils.getSessionBean();
-            log.info((new StringBuffer("TPC API call: deactivateZoneSet(")).append(sessionID).append(", ").append(sanID).append(")").toString());
+            log.info("TPC API call: deactivateZoneSet(" + sessionID + ", " + sanID + ")");
             status = sessionSB.deactivateZoneSet(sessionID, sanID) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)
         {
-            log.fatal((new StringBuilder()).append("TPC Invocation error: ").append(th.getMessage()).toString());
+            log.fatal("TPC Invocation error: " + th.getMessage());
             log.info("Trying to terminate zone service");
             FabricUtils.handleError(sessionSB, sessionID, sanID);
             throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
         }
-        return;
     }
 
 }

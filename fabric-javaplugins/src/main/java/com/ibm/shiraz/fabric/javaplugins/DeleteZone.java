@@ -37,18 +37,17 @@ public class DeleteZone extends CommandDriver
             sanID = parameterStack.getVariableNewValue("SAN ID");
             String zoneName = parameterStack.getVariableNewValue("Zone Name");
             sessionSB = FabricUtils.getSessionBean();
-            log.info((new StringBuffer("TPC API call: deleteZone(")).append(sessionID).append(", ").append(sanID).append(", ").append(zoneName).append(")").toString());
+            log.info("TPC API call: deleteZone(" + sessionID + ", " + sanID + ", " + zoneName + ")");
             status = sessionSB.deleteZone(sessionID, sanID, zoneName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)
         {
-            log.fatal((new StringBuilder()).append("TPC Invocation error: ").append(th.getMessage()).toString());
+            log.fatal("TPC Invocation error: " + th.getMessage());
             log.info("Trying to terminate zone service");
             FabricUtils.handleError(sessionSB, sessionID, sanID);
             throw new DeploymentException(ErrorCode.COPJEE059EejbRemoteException, th);
         }
-        return;
     }
 
 }
