@@ -35,11 +35,10 @@ public class GetAllSans extends CommandDriver {
 	}
     
 	public void doIt (ParameterStack stack) throws DeploymentException {
-        Object loclm = null;
 		//call TPC function here
 		try {
 	    	// convert input parameters to internal data types
-			String protocol = (String) stack.getVariableNewValue ( INPUT_PROTOCOL );
+			String protocol = stack.getVariableNewValue ( INPUT_PROTOCOL );
 			
 	    	FabricSessionEJB fse = FabricUtils.getSessionBean ();
 			log.info ("TPC API call: getAllSANs(" + protocol + ")");

@@ -36,13 +36,11 @@ public class GetAllServerPorts extends CommandDriver {
 	}
     
 	public void doIt (ParameterStack stack) throws DeploymentException {
-        Object loclm = null;
-		
 		//call TPC function here
 		try {
 	    	// convert input parameters to internal data types
-			String serverName = (String) stack.getVariableNewValue (INPUT_SERVER_NAME);
-			String protocol = (String) stack.getVariableNewValue (INPUT_PROTOCOL);
+			String serverName = stack.getVariableNewValue (INPUT_SERVER_NAME);
+			String protocol = stack.getVariableNewValue (INPUT_PROTOCOL);
 	    	
 	    	FabricSessionEJB fse = FabricUtils.getSessionBean ();
  			log.info("TPC API call: getAllServerPorts(" + protocol+ ", " + serverName + ")");

@@ -42,16 +42,14 @@ public class GetAllServerSVDataPaths extends CommandDriver {
 	}
     
 	public void doIt (ParameterStack stack) throws DeploymentException {
-        Object loclm = null;
-		
 		//call TPC function here
 		try {
 	    	// convert input parameters to internal data types
-			String protocol = (String) stack.getVariableNewValue ( INPUT_PROTOCOL );
-			String iidList = (String) stack.getVariableNewValue (INPUT_INITIATOR_ID_LIST);
-			String tidList = (String) stack.getVariableNewValue (INPUT_TARGET_ID_LIST);
-			String serverName = (String) stack.getVariableNewValue (INPUT_SERVER_NAME);
-			String svidList = (String) stack.getVariableNewValue (INPUT_SS_ID);
+			String protocol = stack.getVariableNewValue ( INPUT_PROTOCOL );
+			String iidList = stack.getVariableNewValue (INPUT_INITIATOR_ID_LIST);
+			String tidList = stack.getVariableNewValue (INPUT_TARGET_ID_LIST);
+			String serverName = stack.getVariableNewValue (INPUT_SERVER_NAME);
+			String svidList = stack.getVariableNewValue (INPUT_SS_ID);
 			
 			String[] initiatorIDs = FabricUtils.listToArray(iidList);
 			String[] targetIDs = FabricUtils.listToArray(tidList);

@@ -30,8 +30,6 @@ public class GetAllServers extends CommandDriver {
 	}
     
 	public void doIt (ParameterStack stack) throws DeploymentException {
-        Object loclm = null;
-		
 		//call TPC function here
 		try {
 	    	// NO input parameters to work with

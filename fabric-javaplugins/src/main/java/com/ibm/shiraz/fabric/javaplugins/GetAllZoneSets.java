@@ -36,8 +36,6 @@ public class GetAllZoneSets extends CommandDriver {
 	}
     
 	public void doIt (ParameterStack stack) throws DeploymentException {
-        Object loclm = null;
-		
 		//declare & initialize local variables
 		boolean activeOnly = false;
         String activeOnlyTmp = new String();
@@ -46,8 +44,8 @@ public class GetAllZoneSets extends CommandDriver {
 		//call TPC function here
 		try {
 	    	// convert input parameters to internal data types
-			sanID = (String) stack.getVariableNewValue (INPUT_SAN_ID);
-			activeOnlyTmp = (String) stack.getVariableNewValue (INPUT_ACTIVE_ONLY);
+			sanID = stack.getVariableNewValue (INPUT_SAN_ID);
+			activeOnlyTmp = stack.getVariableNewValue (INPUT_ACTIVE_ONLY);
 	    	activeOnly = (Boolean.valueOf(activeOnlyTmp)).booleanValue();
 	    	
 	    	FabricSessionEJB fse  = FabricUtils.getSessionBean ();

@@ -40,8 +40,6 @@ public class GetAllZones extends CommandDriver {
 	}
     
 	public void doIt (ParameterStack stack) throws DeploymentException {
-        Object loclm = null;
-		
 		//declare & initialize local variables
 		boolean activeOnly = false;
         String sanID = "";
@@ -49,10 +47,10 @@ public class GetAllZones extends CommandDriver {
 		//call TPC function here
 		try {
 	    	// convert input parameters to internal data types
-			String activeOnlyIn = (String) stack.getVariableNewValue (INPUT_ACTIVE_ONLY);
-			String protocol = (String) stack.getVariableNewValue (INPUT_PROTOCOL);
-			String pidList = (String) stack.getVariableNewValue (INPUT_PORT_ID_LIST);
-			sanID = (String) stack.getVariableNewValue (INPUT_SAN_ID);
+			String activeOnlyIn = stack.getVariableNewValue (INPUT_ACTIVE_ONLY);
+			String protocol = stack.getVariableNewValue (INPUT_PROTOCOL);
+			String pidList = stack.getVariableNewValue (INPUT_PORT_ID_LIST);
+			sanID = stack.getVariableNewValue (INPUT_SAN_ID);
 			
 			String[] portID = FabricUtils.listToArray(pidList);
 			activeOnly = (Boolean.valueOf(activeOnlyIn)).booleanValue();

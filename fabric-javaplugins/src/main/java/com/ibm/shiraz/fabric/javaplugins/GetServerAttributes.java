@@ -36,13 +36,11 @@ public class GetServerAttributes extends CommandDriver {
 	}
     
 	public void doIt (ParameterStack stack) throws DeploymentException {
-        Object loclm = null;
-		
 		//call TPC function here
 		try {
 	    	// convert input parameters to internal data types
-	    	String serverName = (String) stack.getVariableNewValue (INPUT_SERVER_NAME);
-			String alist = (String) stack.getVariableNewValue (INPUT_ATTRIBUTES_LIST);
+	    	String serverName = stack.getVariableNewValue (INPUT_SERVER_NAME);
+			String alist = stack.getVariableNewValue (INPUT_ATTRIBUTES_LIST);
 			String[] attribs = FabricUtils.listToArray(alist);
 
 	    	FabricSessionEJB fse  = FabricUtils.getSessionBean ();

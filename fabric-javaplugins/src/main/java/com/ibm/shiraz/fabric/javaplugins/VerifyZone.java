@@ -38,7 +38,6 @@ public class VerifyZone extends CommandDriver
 	{
 		boolean ret;
 		FabricSessionEJB ejb = null;
-		String sessionId = "";
 
 		try
 		{

@@ -37,7 +37,6 @@ public class VerifyZoneSet extends CommandDriver
 	{
 		boolean ret;
 		FabricSessionEJB ejb = null;
-		String sessionId = "";
 
 		try
 		{

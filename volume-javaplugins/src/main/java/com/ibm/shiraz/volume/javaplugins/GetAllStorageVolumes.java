@@ -37,7 +37,7 @@ public class GetAllStorageVolumes extends CommandDriver {
 		int size = 0; // how many storage volume found
 
 		try {
-			pool_id = (String)stack.getVariableNewValue(GetAllStorageVolumes.INPUT_SAPE_ID);
+			pool_id = stack.getVariableNewValue(GetAllStorageVolumes.INPUT_SAPE_ID);
 			VolumeSessionEJB sessionBean = VolumeUtils.getSessionBean();
 			
 			log.info("TPC API call: getAllStorageVolumes( "+pool_id+" )");

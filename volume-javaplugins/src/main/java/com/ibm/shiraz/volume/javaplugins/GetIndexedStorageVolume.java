@@ -46,8 +46,8 @@ public class GetIndexedStorageVolume extends CommandDriver {
 		String redp = "";
 		try {
 			// get input parameter from stack
-			pool_id = (String)stack.getVariableNewValue(GetIndexedStorageVolume.INPUT_SAPE_ID);
-			index = (String)stack.getVariableNewValue(GetIndexedStorageVolume.INPUT_INDEX);
+			pool_id = stack.getVariableNewValue(GetIndexedStorageVolume.INPUT_SAPE_ID);
+			index = stack.getVariableNewValue(GetIndexedStorageVolume.INPUT_INDEX);
 			// read from disk
 			File savefile = resolveSaveFile(pool_id, "volumes.txt");
 			vol_id = (String[]) readSaved(savefile);
