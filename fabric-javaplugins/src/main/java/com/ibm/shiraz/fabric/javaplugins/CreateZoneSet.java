@@ -30,16 +30,16 @@ public class CreateZoneSet extends CommandDriver
         String sessionID = "";
         String sanID = "";
         FabricSessionEJB sessionSB = null;
-        String zSet = null;
+        String zoneSetName = null;
         try
         {
             sessionID = parameterStack.getVariableNewValue("Session ID");
             sanID = parameterStack.getVariableNewValue("SAN ID");
-            String csNameIn = parameterStack.getVariableNewValue("ZoneSet Name In");
+            String zoneSetNameIn = parameterStack.getVariableNewValue("ZoneSet Name In");
             sessionSB = FabricUtils.getSessionBean();
-            log.info("TPC API call: createZoneSet(" + sessionID + ", " + sanID + ", " + csNameIn + ")");
-            zSet = sessionSB.createZoneSet(sessionID, sanID, csNameIn);
-            parameterStack.setVariableNewValue("ZoneSet Name Out", zSet);
+            log.info("TPC API call: createZoneSet(" + sessionID + ", " + sanID + ", " + zoneSetNameIn + ")");
+            zoneSetName = sessionSB.createZoneSet(sessionID, sanID, zoneSetNameIn);
+            parameterStack.setVariableNewValue("ZoneSet Name Out", zoneSetName);
         }
         catch(Throwable th)
         {

@@ -35,10 +35,10 @@ public class DeleteZoneSet extends CommandDriver
         {
             sessionID = parameterStack.getVariableNewValue("Session ID");
             sanID = parameterStack.getVariableNewValue("SAN ID");
-            String csName = parameterStack.getVariableNewValue("ZoneSet Name");
+            String zoneSetName = parameterStack.getVariableNewValue("ZoneSet Name");
             sessionSB = FabricUtils.getSessionBean();
-            log.info("TPC API call: deleteZoneSet(" + sessionID + ", " + sanID + ", " + csName + ")");
-            status = sessionSB.deleteZoneSet(sessionID, sanID, csName) == 0;
+            log.info("TPC API call: deleteZoneSet(" + sessionID + ", " + sanID + ", " + zoneSetName + ")");
+            status = sessionSB.deleteZoneSet(sessionID, sanID, zoneSetName) == 0;
             parameterStack.setVariableNewValue("Status", String.valueOf(status));
         }
         catch(Throwable th)

@@ -55,11 +55,11 @@ public class GetIndexedStorageVolume extends CommandDriver {
 			savefile = resolveSaveFile(pool_id, "volumeattrs.txt");
 			attr_hash = (HashMap) readSaved(savefile);
 			int i = (Integer.parseInt(index));
-			HashMap attriubutes = (HashMap) attr_hash.get(vol_id[i]);
+			HashMap attributes = (HashMap) attr_hash.get(vol_id[i]);
 
-			capacity = (String) attriubutes.get(attribs[0]);
-			redb = (String) attriubutes.get(attribs[1]);
-			redp = (String) attriubutes.get(attribs[2]);
+			capacity = (String) attributes.get(attribs[0]);
+			redb = (String) attributes.get(attribs[1]);
+			redp = (String) attributes.get(attribs[2]);
 			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_SV_ID, vol_id[i]);
 			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_CAPACITY, capacity);
 			stack.setVariableNewValue(GetIndexedStorageVolume.OUTPUT_DATA_REDUNDANCY, redb);

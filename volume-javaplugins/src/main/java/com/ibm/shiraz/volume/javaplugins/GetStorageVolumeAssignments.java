@@ -46,8 +46,8 @@ public class GetStorageVolumeAssignments extends CommandDriver {
                 String lunid = volumeAssignments[i].getLUNID();
                 if(!lunid.toLowerCase().startsWith("0x"))
                     lunid = "0x" + lunid;
-                Integer temple = Integer.decode(lunid.toLowerCase());
-                String lun_id = temple.toString();
+                Integer lun = Integer.decode(lunid.toLowerCase());
+                String lun_id = lun.toString();
 
                 lunArray += lun_id;
                 portArray += volumeAssignments[i].getHostWWPN();
