@@ -35,17 +35,17 @@ public class AddDataPathsToZone extends CommandDriver
         boolean status = false;
         try
         {
-            sessionID = parameterStack.getVariableNewValue("Session ID");
-            String initiatorIDList = parameterStack.getVariableNewValue("Initiator ID List");
-            String targetIDList = parameterStack.getVariableNewValue("Target ID List");
-            sanID = parameterStack.getVariableNewValue("SAN ID");
-            String zoneName = parameterStack.getVariableNewValue("Zone Name");
+            sessionID = parameterStack.getVariableNewValue(INPUT_SESSION_ID);
+            String initiatorIDList = parameterStack.getVariableNewValue(INPUT_INITIATOR_ID_LIST);
+            String targetIDList = parameterStack.getVariableNewValue(INPUT_TARGET_ID_LIST);
+            sanID = parameterStack.getVariableNewValue(INPUT_SAN_ID);
+            String zoneName = parameterStack.getVariableNewValue(INPUT_ZONE_NAME);
             String initiatorIDArray[] = FabricUtils.listToArray(initiatorIDList);
             String targetIDArray[] = FabricUtils.listToArray(targetIDList);
             sessionSB = FabricUtils.getSessionBean();
             log.info("TPC API call: AddDataPathsToZone(" + sessionID + ", " + initiatorIDList + ", " + targetIDList + ", " + zoneName + ")");
             status = sessionSB.addDataPathsToZone(sessionID, initiatorIDArray, targetIDArray, sanID, zoneName) == 0;
-            parameterStack.setVariableNewValue("Status", String.valueOf(status));
+            parameterStack.setVariableNewValue(OUTPUT_STATUS, String.valueOf(status));
         }
         catch(Throwable th)
         {

@@ -34,14 +34,14 @@ public class AddZoneToZoneSet extends CommandDriver
         boolean status = false;
         try
         {
-            sessionID = parameterStack.getVariableNewValue("Session ID");
-            sanID = parameterStack.getVariableNewValue("SAN ID");
-            String zoneSetName = parameterStack.getVariableNewValue("ZoneSet Name");
-            String zoneName = parameterStack.getVariableNewValue("Zone Name");
+            sessionID = parameterStack.getVariableNewValue(INPUT_SESSION_ID);
+            sanID = parameterStack.getVariableNewValue(INPUT_SAN_ID);
+            String zoneSetName = parameterStack.getVariableNewValue(INPUT_ZONE_SET_NAME);
+            String zoneName = parameterStack.getVariableNewValue(INPUT_ZONE_NAME);
             sessionSB = FabricUtils.getSessionBean();
             log.info("TPC API call: addZoneToZoneSet(" + sessionID + ", " + sanID + ", " + zoneSetName + "," + zoneName + ")");
             status = sessionSB.addZoneToZoneSet(sessionID, sanID, zoneSetName, zoneName) == 0;
-            parameterStack.setVariableNewValue("Status", String.valueOf(status));
+            parameterStack.setVariableNewValue(OUTPUT_STATUS, String.valueOf(status));
         }
         catch(Throwable th)
         {

@@ -33,13 +33,13 @@ public class CreateZone extends CommandDriver
         String zoneName = null;
         try
         {
-            sessionID = parameterStack.getVariableNewValue("Session ID");
-            sanID = parameterStack.getVariableNewValue("SAN ID");
-            String zoneNameIn = parameterStack.getVariableNewValue("Zone Name In");
+            sessionID = parameterStack.getVariableNewValue(INPUT_SESSION_ID);
+            sanID = parameterStack.getVariableNewValue(INPUT_SAN_ID);
+            String zoneNameIn = parameterStack.getVariableNewValue(INPUT_ZONE_NAME);
             sessionSB = FabricUtils.getSessionBean();
             log.info("TPC API call: createZone(" + sessionID + ", " + sanID + ", " + zoneNameIn + ")");
             zoneName = sessionSB.createZone(sessionID, sanID, zoneNameIn);
-            parameterStack.setVariableNewValue("Zone Name Out", zoneName);
+            parameterStack.setVariableNewValue(OUTPUT_ZONE_NAME, zoneName);
         }
         catch(Throwable th)
         {

@@ -33,13 +33,13 @@ public class CreateZoneSet extends CommandDriver
         String zoneSetName = null;
         try
         {
-            sessionID = parameterStack.getVariableNewValue("Session ID");
-            sanID = parameterStack.getVariableNewValue("SAN ID");
-            String zoneSetNameIn = parameterStack.getVariableNewValue("ZoneSet Name In");
+            sessionID = parameterStack.getVariableNewValue(INPUT_SESSION_ID);
+            sanID = parameterStack.getVariableNewValue(INPUT_SAN_ID);
+            String zoneSetNameIn = parameterStack.getVariableNewValue(INPUT_ZONE_SET_NAME);
             sessionSB = FabricUtils.getSessionBean();
             log.info("TPC API call: createZoneSet(" + sessionID + ", " + sanID + ", " + zoneSetNameIn + ")");
             zoneSetName = sessionSB.createZoneSet(sessionID, sanID, zoneSetNameIn);
-            parameterStack.setVariableNewValue("ZoneSet Name Out", zoneSetName);
+            parameterStack.setVariableNewValue(OUTPUT_ZONE_SET_NAME, zoneSetName);
         }
         catch(Throwable th)
         {

@@ -32,12 +32,12 @@ public class DeactivateZoneSet extends CommandDriver
         boolean status = false;
         try
         {
-            sessionID = parameterStack.getVariableNewValue("Session ID");
-            sanID = parameterStack.getVariableNewValue("SAN ID");
+            sessionID = parameterStack.getVariableNewValue(INPUT_SESSION_ID);
+            sanID = parameterStack.getVariableNewValue(INPUT_SAN_ID);
             sessionSB = FabricUtils.getSessionBean();
             log.info("TPC API call: deactivateZoneSet(" + sessionID + ", " + sanID + ")");
             status = sessionSB.deactivateZoneSet(sessionID, sanID) == 0;
-            parameterStack.setVariableNewValue("Status", String.valueOf(status));
+            parameterStack.setVariableNewValue(OUTPUT_STATUS, String.valueOf(status));
         }
         catch(Throwable th)
         {

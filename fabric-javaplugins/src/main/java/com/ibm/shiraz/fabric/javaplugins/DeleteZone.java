@@ -33,13 +33,13 @@ public class DeleteZone extends CommandDriver
         boolean status = false;
         try
         {
-            sessionID = parameterStack.getVariableNewValue("Session ID");
-            sanID = parameterStack.getVariableNewValue("SAN ID");
-            String zoneName = parameterStack.getVariableNewValue("Zone Name");
+            sessionID = parameterStack.getVariableNewValue(INPUT_SESSION_ID);
+            sanID = parameterStack.getVariableNewValue(INPUT_SAN_ID);
+            String zoneName = parameterStack.getVariableNewValue(INPUT_ZONE_NAME);
             sessionSB = FabricUtils.getSessionBean();
             log.info("TPC API call: deleteZone(" + sessionID + ", " + sanID + ", " + zoneName + ")");
             status = sessionSB.deleteZone(sessionID, sanID, zoneName) == 0;
-            parameterStack.setVariableNewValue("Status", String.valueOf(status));
+            parameterStack.setVariableNewValue(OUTPUT_STATUS, String.valueOf(status));
         }
         catch(Throwable th)
         {

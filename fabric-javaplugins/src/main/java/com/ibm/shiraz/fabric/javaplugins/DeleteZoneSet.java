@@ -33,13 +33,13 @@ public class DeleteZoneSet extends CommandDriver
         boolean status = false;
         try
         {
-            sessionID = parameterStack.getVariableNewValue("Session ID");
-            sanID = parameterStack.getVariableNewValue("SAN ID");
-            String zoneSetName = parameterStack.getVariableNewValue("ZoneSet Name");
+            sessionID = parameterStack.getVariableNewValue(INPUT_SESSION_ID);
+            sanID = parameterStack.getVariableNewValue(INPUT_SAN_ID);
+            String zoneSetName = parameterStack.getVariableNewValue(INPUT_ZONE_SET_NAME);
             sessionSB = FabricUtils.getSessionBean();
             log.info("TPC API call: deleteZoneSet(" + sessionID + ", " + sanID + ", " + zoneSetName + ")");
             status = sessionSB.deleteZoneSet(sessionID, sanID, zoneSetName) == 0;
-            parameterStack.setVariableNewValue("Status", String.valueOf(status));
+            parameterStack.setVariableNewValue(OUTPUT_STATUS, String.valueOf(status));
         }
         catch(Throwable th)
         {
