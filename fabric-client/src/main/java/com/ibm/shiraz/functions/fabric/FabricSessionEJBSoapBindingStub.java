@@ -30,46 +30,46 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         java.lang.Class componentSerializer = null;
         java.lang.Class componentDeserializer = null;
 
-        componentType = arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass;
+        componentType = java.lang.String[].class;
         typeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string");
-        java.lang.Class sf = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
-        java.lang.Class df = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
+        java.lang.Class sf = com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory.class;
+        java.lang.Class df = com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory.class;
         com.ibm.ws.webservices.engine.encoding.SerializerFactory sfArrayOfString = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(sf, componentType, typeQName);
         com.ibm.ws.webservices.engine.encoding.DeserializerFactory dfArrayOfString = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(df, componentType, typeQName);
         if (sfArrayOfString != null || dfArrayOfString != null)
             tm.register(componentType, typeQName, sfArrayOfString, dfArrayOfString);
 
-        componentType = pathZoneArrayClass == null ? (pathZoneArrayClass = loadClass("[Lcom.ibm.shiraz.functions.fabric.utils.PathZone;")) : pathZoneArrayClass;
+        componentType = com.ibm.shiraz.functions.fabric.utils.PathZone[].class;
         typeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_tns2_PathZone");
-        sf = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
-        df = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
+        sf = com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory.class;
+        df = com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory.class;
         com.ibm.ws.webservices.engine.encoding.SerializerFactory sfArrayOfPathZone = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(sf, componentType, typeQName);
         com.ibm.ws.webservices.engine.encoding.DeserializerFactory dfArrayOfPathZone = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(df, componentType, typeQName);
         if (sfArrayOfPathZone != null || dfArrayOfPathZone != null)
             tm.register(componentType, typeQName, sfArrayOfPathZone, dfArrayOfPathZone);
 
-        componentType = dataPathArrayClass == null ? (dataPathArrayClass = loadClass("[Lcom.ibm.shiraz.functions.fabric.utils.DataPath;")) : dataPathArrayClass;
+        componentType = com.ibm.shiraz.functions.fabric.utils.DataPath[].class;
         typeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_tns2_DataPath");
-        sf = arraySerializerFactoryClass == null ? (arraySerializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory")) : arraySerializerFactoryClass;
-        df = arrayDeserializerFactoryClass == null ? (arrayDeserializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory")) : arrayDeserializerFactoryClass;
+        sf = com.ibm.ws.webservices.engine.encoding.ser.ArraySerializerFactory.class;
+        df = com.ibm.ws.webservices.engine.encoding.ser.ArrayDeserializerFactory.class;
         com.ibm.ws.webservices.engine.encoding.SerializerFactory sfArrayOfDataPath = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(sf, componentType, typeQName);
         com.ibm.ws.webservices.engine.encoding.DeserializerFactory dfArrayOfDataPath = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(df, componentType, typeQName);
         if (sfArrayOfDataPath != null || dfArrayOfDataPath != null)
             tm.register(componentType, typeQName, sfArrayOfDataPath, dfArrayOfDataPath);
 
-        javaType = pathZoneClass == null ? (pathZoneClass = loadClass("com.ibm.shiraz.functions.fabric.utils.PathZone")) : pathZoneClass;
+        javaType = com.ibm.shiraz.functions.fabric.utils.PathZone.class;
         typeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://utils.fabric.functions.shiraz.ibm.com","PathZone");
-        sf = beanSerializerFactoryClass == null ? (beanSerializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory")) : beanSerializerFactoryClass;
-        df = beanDeserializerFactoryClass == null ? (beanDeserializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory")) : beanDeserializerFactoryClass;
+        sf = com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class;
+        df = com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class;
         com.ibm.ws.webservices.engine.encoding.SerializerFactory sfPathZone = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(sf, javaType, typeQName);
         com.ibm.ws.webservices.engine.encoding.DeserializerFactory dfPathZone = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(df, javaType, typeQName);
         if (sfPathZone != null || dfPathZone != null)
             tm.register(javaType, typeQName, sfPathZone, dfPathZone);
 
-        javaType = dataPathClass == null ? (dataPathClass = loadClass("com.ibm.shiraz.functions.fabric.utils.DataPath")) : dataPathClass;
+        javaType = com.ibm.shiraz.functions.fabric.utils.DataPath.class;
         typeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://utils.fabric.functions.shiraz.ibm.com","DataPath");
-        sf = beanSerializerFactoryClass == null ? (beanSerializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory")) : beanSerializerFactoryClass;
-        df = beanDeserializerFactoryClass == null ? (beanDeserializerFactoryClass = loadClass("com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory")) : beanDeserializerFactoryClass;
+        sf = com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class;
+        df = com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class;
         com.ibm.ws.webservices.engine.encoding.SerializerFactory sfDataPath = com.ibm.ws.webservices.engine.encoding.ser.BaseSerializerFactory.createFactory(sf, javaType, typeQName);
         com.ibm.ws.webservices.engine.encoding.DeserializerFactory dfDataPath = com.ibm.ws.webservices.engine.encoding.ser.BaseDeserializerFactory.createFactory(df, javaType, typeQName);
         if (sfDataPath != null || dfDataPath != null)
@@ -81,7 +81,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _startZoneServiceIndex0 = 0;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getstartZoneServiceOperation0() {
         if (_startZoneServiceOperation0 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_0"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_0"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_0"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_0"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _startZoneServiceOperation0 = new com.ibm.ws.webservices.engine.description.OperationDesc("startZoneService", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","startZoneServiceReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
             _startZoneServiceOperation0.setReturnType(retQName);
@@ -133,7 +133,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (java.lang.String)((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (java.lang.String)com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            result = (java.lang.String)com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), java.lang.String.class);
         }
         return (java.lang.String)result;
 
@@ -143,7 +143,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _createZoneIndex1 = 1;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getcreateZoneOperation1() {
         if (_createZoneOperation1 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_1"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_1"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_1"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_1"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_1"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_1"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _createZoneOperation1 = new com.ibm.ws.webservices.engine.description.OperationDesc("createZone", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","createZoneReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
             _createZoneOperation1.setReturnType(retQName);
@@ -195,7 +195,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (java.lang.String)((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (java.lang.String)com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            result = (java.lang.String)com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), java.lang.String.class);
         }
         return (java.lang.String)result;
 
@@ -205,7 +205,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _addDataPathsToZoneIndex2 = 2;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getaddDataPathsToZoneOperation2() {
         if (_addDataPathsToZoneOperation2 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_2"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_2"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_2"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_2"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_4_2"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_2"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_2"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_2"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_2"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_4_2"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _addDataPathsToZoneOperation2 = new com.ibm.ws.webservices.engine.description.OperationDesc("addDataPathsToZone", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","addDataPathsToZoneReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _addDataPathsToZoneOperation2.setReturnType(retQName);
@@ -267,7 +267,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _stopZoneServiceIndex3 = 3;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getstopZoneServiceOperation3() {
         if (_stopZoneServiceOperation3 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_3"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_3"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_3"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_3"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _stopZoneServiceOperation3 = new com.ibm.ws.webservices.engine.description.OperationDesc("stopZoneService", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","stopZoneServiceReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _stopZoneServiceOperation3.setReturnType(retQName);
@@ -329,7 +329,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _verifyZoneIndex4 = 4;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getverifyZoneOperation4() {
         if (_verifyZoneOperation4 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_4"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_4"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_4"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_4"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_4"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_4"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _verifyZoneOperation4 = new com.ibm.ws.webservices.engine.description.OperationDesc("verifyZone", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","verifyZoneReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _verifyZoneOperation4.setReturnType(retQName);
@@ -391,7 +391,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _removeDataPathsFromZoneIndex5 = 5;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getremoveDataPathsFromZoneOperation5() {
         if (_removeDataPathsFromZoneOperation5 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_5"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_5"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_5"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_5"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_4_5"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_5"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_5"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_5"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_5"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_4_5"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _removeDataPathsFromZoneOperation5 = new com.ibm.ws.webservices.engine.description.OperationDesc("removeDataPathsFromZone", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","removeDataPathsFromZoneReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _removeDataPathsFromZoneOperation5.setReturnType(retQName);
@@ -453,7 +453,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _deleteZoneIndex6 = 6;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getdeleteZoneOperation6() {
         if (_deleteZoneOperation6 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_6"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_6"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_6"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_6"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_6"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_6"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _deleteZoneOperation6 = new com.ibm.ws.webservices.engine.description.OperationDesc("deleteZone", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","deleteZoneReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _deleteZoneOperation6.setReturnType(retQName);
@@ -567,7 +567,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (java.lang.String[])((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass);
+            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), java.lang.String[].class);
         }
         return (java.lang.String[])result;
 
@@ -577,7 +577,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _getAllServerPortsIndex8 = 8;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getgetAllServerPortsOperation8() {
         if (_getAllServerPortsOperation8 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_8"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_8"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_8"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_8"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _getAllServerPortsOperation8 = new com.ibm.ws.webservices.engine.description.OperationDesc("getAllServerPorts", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","getAllServerPortsReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string");
             _getAllServerPortsOperation8.setReturnType(retQName);
@@ -629,7 +629,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (java.lang.String[])((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass);
+            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), java.lang.String[].class);
         }
         return (java.lang.String[])result;
 
@@ -639,7 +639,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _getAllZonesIndex9 = 9;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getgetAllZonesOperation9() {
         if (_getAllZonesOperation9 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_9"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_9"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_9"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_9"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_4_9"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean"), boolean.class, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_9"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_9"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_9"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_9"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_4_9"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean"), boolean.class, false, false), };
             _getAllZonesOperation9 = new com.ibm.ws.webservices.engine.description.OperationDesc("getAllZones", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","getAllZonesReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_tns2_PathZone");
             _getAllZonesOperation9.setReturnType(retQName);
@@ -691,7 +691,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (com.ibm.shiraz.functions.fabric.utils.PathZone[])((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (com.ibm.shiraz.functions.fabric.utils.PathZone[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), pathZoneArrayClass == null ? (pathZoneArrayClass = loadClass("[Lcom.ibm.shiraz.functions.fabric.utils.PathZone;")) : pathZoneArrayClass);
+            result = (com.ibm.shiraz.functions.fabric.utils.PathZone[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), com.ibm.shiraz.functions.fabric.utils.PathZone[].class);
         }
         return (com.ibm.shiraz.functions.fabric.utils.PathZone[])result;
 
@@ -701,7 +701,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _getAllZonesIndex10 = 10;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getgetAllZonesOperation10() {
         if (_getAllZonesOperation10 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_10"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_10"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_10"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_10"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean"), boolean.class, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_10"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_10"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_10"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_10"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean"), boolean.class, false, false), };
             _getAllZonesOperation10 = new com.ibm.ws.webservices.engine.description.OperationDesc("getAllZones", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","getAllZonesReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_tns2_PathZone");
             _getAllZonesOperation10.setReturnType(retQName);
@@ -753,7 +753,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (com.ibm.shiraz.functions.fabric.utils.PathZone[])((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (com.ibm.shiraz.functions.fabric.utils.PathZone[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), pathZoneArrayClass == null ? (pathZoneArrayClass = loadClass("[Lcom.ibm.shiraz.functions.fabric.utils.PathZone;")) : pathZoneArrayClass);
+            result = (com.ibm.shiraz.functions.fabric.utils.PathZone[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), com.ibm.shiraz.functions.fabric.utils.PathZone[].class);
         }
         return (com.ibm.shiraz.functions.fabric.utils.PathZone[])result;
 
@@ -763,7 +763,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _getAllSANsIndex11 = 11;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getgetAllSANsOperation11() {
         if (_getAllSANsOperation11 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_11"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_11"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _getAllSANsOperation11 = new com.ibm.ws.webservices.engine.description.OperationDesc("getAllSANs", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","getAllSANsReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string");
             _getAllSANsOperation11.setReturnType(retQName);
@@ -815,7 +815,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (java.lang.String[])((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass);
+            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), java.lang.String[].class);
         }
         return (java.lang.String[])result;
 
@@ -825,7 +825,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _getAllServerSVDataPathsIndex12 = 12;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getgetAllServerSVDataPathsOperation12() {
         if (_getAllServerSVDataPathsOperation12 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_12"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_12"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_12"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_12"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_4_12"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_12"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_12"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_12"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_12"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_4_12"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), };
             _getAllServerSVDataPathsOperation12 = new com.ibm.ws.webservices.engine.description.OperationDesc("getAllServerSVDataPaths", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","getAllServerSVDataPathsReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_tns2_DataPath");
             _getAllServerSVDataPathsOperation12.setReturnType(retQName);
@@ -877,7 +877,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (com.ibm.shiraz.functions.fabric.utils.DataPath[])((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (com.ibm.shiraz.functions.fabric.utils.DataPath[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), dataPathArrayClass == null ? (dataPathArrayClass = loadClass("[Lcom.ibm.shiraz.functions.fabric.utils.DataPath;")) : dataPathArrayClass);
+            result = (com.ibm.shiraz.functions.fabric.utils.DataPath[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), com.ibm.shiraz.functions.fabric.utils.DataPath[].class);
         }
         return (com.ibm.shiraz.functions.fabric.utils.DataPath[])result;
 
@@ -887,7 +887,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _getAllZoneSetsIndex13 = 13;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getgetAllZoneSetsOperation13() {
         if (_getAllZoneSetsOperation13 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_13"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_13"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean"), boolean.class, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_13"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_13"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean"), boolean.class, false, false), };
             _getAllZoneSetsOperation13 = new com.ibm.ws.webservices.engine.description.OperationDesc("getAllZoneSets", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","getAllZoneSetsReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string");
             _getAllZoneSetsOperation13.setReturnType(retQName);
@@ -939,7 +939,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (java.lang.String[])((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass);
+            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), java.lang.String[].class);
         }
         return (java.lang.String[])result;
 
@@ -949,7 +949,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _activateZoneSetIndex14 = 14;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getactivateZoneSetOperation14() {
         if (_activateZoneSetOperation14 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_14"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_14"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_14"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_14"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_14"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_14"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _activateZoneSetOperation14 = new com.ibm.ws.webservices.engine.description.OperationDesc("activateZoneSet", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","activateZoneSetReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _activateZoneSetOperation14.setReturnType(retQName);
@@ -1011,7 +1011,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _addZoneToZoneSetIndex15 = 15;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getaddZoneToZoneSetOperation15() {
         if (_addZoneToZoneSetOperation15 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_15"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_15"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_15"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_15"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_15"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_15"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_15"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_15"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _addZoneToZoneSetOperation15 = new com.ibm.ws.webservices.engine.description.OperationDesc("addZoneToZoneSet", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","addZoneToZoneSetReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _addZoneToZoneSetOperation15.setReturnType(retQName);
@@ -1073,7 +1073,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _removeZoneFromZoneSetIndex16 = 16;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getremoveZoneFromZoneSetOperation16() {
         if (_removeZoneFromZoneSetOperation16 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_16"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_16"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_16"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_16"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_16"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_16"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_16"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_3_16"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _removeZoneFromZoneSetOperation16 = new com.ibm.ws.webservices.engine.description.OperationDesc("removeZoneFromZoneSet", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","removeZoneFromZoneSetReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _removeZoneFromZoneSetOperation16.setReturnType(retQName);
@@ -1135,7 +1135,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _createZoneSetIndex17 = 17;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getcreateZoneSetOperation17() {
         if (_createZoneSetOperation17 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_17"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_17"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_17"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_17"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_17"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_17"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _createZoneSetOperation17 = new com.ibm.ws.webservices.engine.description.OperationDesc("createZoneSet", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","createZoneSetReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
             _createZoneSetOperation17.setReturnType(retQName);
@@ -1187,7 +1187,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (java.lang.String)((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (java.lang.String)com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+            result = (java.lang.String)com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), java.lang.String.class);
         }
         return (java.lang.String)result;
 
@@ -1197,7 +1197,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _deleteZoneSetIndex18 = 18;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getdeleteZoneSetOperation18() {
         if (_deleteZoneSetOperation18 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_18"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_18"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_18"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_18"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_18"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_2_18"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _deleteZoneSetOperation18 = new com.ibm.ws.webservices.engine.description.OperationDesc("deleteZoneSet", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","deleteZoneSetReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _deleteZoneSetOperation18.setReturnType(retQName);
@@ -1259,7 +1259,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _verifyZoneSetIndex19 = 19;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getverifyZoneSetOperation19() {
         if (_verifyZoneSetOperation19 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_19"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_19"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_19"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_19"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _verifyZoneSetOperation19 = new com.ibm.ws.webservices.engine.description.OperationDesc("verifyZoneSet", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","verifyZoneSetReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _verifyZoneSetOperation19.setReturnType(retQName);
@@ -1321,7 +1321,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _deactivateZoneSetIndex20 = 20;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getdeactivateZoneSetOperation20() {
         if (_deactivateZoneSetOperation20 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_20"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_20"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_20"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_20"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _deactivateZoneSetOperation20 = new com.ibm.ws.webservices.engine.description.OperationDesc("deactivateZoneSet", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","deactivateZoneSetReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _deactivateZoneSetOperation20.setReturnType(retQName);
@@ -1383,7 +1383,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _terminateZoneServiceIndex21 = 21;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getterminateZoneServiceOperation21() {
         if (_terminateZoneServiceOperation21 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_21"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_21"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_21"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_21"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), };
             _terminateZoneServiceOperation21 = new com.ibm.ws.webservices.engine.description.OperationDesc("terminateZoneService", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","terminateZoneServiceReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int");
             _terminateZoneServiceOperation21.setReturnType(retQName);
@@ -1445,7 +1445,7 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
     private int _getServerAttributesIndex22 = 22;
     private com.ibm.ws.webservices.engine.description.OperationDesc _getgetServerAttributesOperation22() {
         if (_getServerAttributesOperation22 == null) {
-            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_22"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_22"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass, false, false), };
+            com.ibm.ws.webservices.engine.description.ParameterDesc[] params = new com.ibm.ws.webservices.engine.description.ParameterDesc[] { new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_0_22"), (byte) 1, QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class, false, false), new com.ibm.ws.webservices.engine.description.ParameterDesc(QNameTable.createQName("","arg_1_22"), (byte) 1, QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string"), java.lang.String[].class, false, false), };
             _getServerAttributesOperation22 = new com.ibm.ws.webservices.engine.description.OperationDesc("getServerAttributes", params, com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","getServerAttributesReturn"));
             QName retQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://fabric.functions.shiraz.ibm.com","ArrayOf_xsd_string");
             _getServerAttributesOperation22.setReturnType(retQName);
@@ -1497,29 +1497,10 @@ public class FabricSessionEJBSoapBindingStub extends Stub implements com.ibm.shi
         try {
             result = (java.lang.String[])((ParamValue)invokeResult.get(0)).getValue();
         } catch (java.lang.Exception e) {
-            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), arrayOfStringClass == null ? (arrayOfStringClass = loadClass("[Ljava.lang.String;")) : arrayOfStringClass);
+            result = (java.lang.String[])com.ibm.ws.webservices.engine.utils.JavaUtils.convert(((ParamValue)invokeResult.get(0)).getValue(), java.lang.String[].class);
         }
         return (java.lang.String[])result;
 
-    }
-
-    static Class arrayOfStringClass;
-    static Class arraySerializerFactoryClass;
-    static Class arrayDeserializerFactoryClass;
-    static Class pathZoneArrayClass;
-    static Class dataPathArrayClass;
-    static Class pathZoneClass;
-    static Class beanSerializerFactoryClass;
-    static Class beanDeserializerFactoryClass;
-    static Class dataPathClass;
-    static Class stringClass;
-
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }
