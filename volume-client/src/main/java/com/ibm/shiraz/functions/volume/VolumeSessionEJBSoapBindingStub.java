@@ -243,7 +243,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_unassignStorageVolumeOperation0.setReturnType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int"));
 			_unassignStorageVolumeOperation0.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","unassignStorageVolume"));
 			_unassignStorageVolumeOperation0.setSoapAction("");
-			int j = 0;
 		}
 		return _unassignStorageVolumeOperation0;
 	}
@@ -320,7 +319,7 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_getStorageVolumeAssignmentsOperation1.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_tns2_VolumeAssignment"));
 			_getStorageVolumeAssignmentsOperation1.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","getStorageVolumeAssignments"));
 			_getStorageVolumeAssignmentsOperation1.setSoapAction("");
-			int j = 0;}
+		}
 		return _getStorageVolumeAssignmentsOperation1;
 	}
     private int _getStorageVolumeAssignmentsIndex1 = 1;
@@ -419,7 +418,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_getAllSubsystemPortsOperation2.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_string"));
 			_getAllSubsystemPortsOperation2.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","getAllSubsystemPorts"));
 			_getAllSubsystemPortsOperation2.setSoapAction("");
-			int j = 0;
 		}
 		return _getAllSubsystemPortsOperation2;
 	}
@@ -508,7 +506,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_deleteStorageVolumesOperation3.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_int"));
 			_deleteStorageVolumesOperation3.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","deleteStorageVolumes"));
 			_deleteStorageVolumesOperation3.setSoapAction("");
-			int j = 0 ;
 		}
 		return _deleteStorageVolumesOperation3;
 	}
@@ -584,7 +581,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_getAllStorageSubsystemsOperation4.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_string"));
 			_getAllStorageSubsystemsOperation4.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","getAllStorageSubsystems"));
 			_getAllStorageSubsystemsOperation4.setSoapAction("");
-			int j = 0 ;
 		}
 		return _getAllStorageSubsystemsOperation4;
 	}
@@ -730,7 +726,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_assignStorageVolumeOperation5.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_tns2_VolumeAssignment"));
 			_assignStorageVolumeOperation5.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","assignStorageVolume"));
 			_assignStorageVolumeOperation5.setSoapAction("");
-			int j = 0;
 		}
 		return _assignStorageVolumeOperation5;
 	}
@@ -832,7 +827,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_getStorageVolumeAttributesOperation6.setReturnType(QNameTable.createQName("http://xml.apache.org/xml-soap","Map"));
 			_getStorageVolumeAttributesOperation6.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","getStorageVolumeAttributes"));
 			_getStorageVolumeAttributesOperation6.setSoapAction("");
-			int j = 0;
 		}
 		return _getStorageVolumeAttributesOperation6;
 	}
@@ -920,7 +914,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_getAllStorageAllocationPoolElementsOperation7.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_string"));
 			_getAllStorageAllocationPoolElementsOperation7.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","getAllStorageAllocationPoolElements"));
 			_getAllStorageAllocationPoolElementsOperation7.setSoapAction("");
-			int j = 0;
 		}
 		return _getAllStorageAllocationPoolElementsOperation7;
 	}
@@ -1006,7 +999,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_getAllStorageVolumesOperation8.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_string"));
 			_getAllStorageVolumesOperation8.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","getAllStorageVolumes"));
 			_getAllStorageVolumesOperation8.setSoapAction("");
-			int j = 0;
 		}
 		return _getAllStorageVolumesOperation8;
 	}
@@ -1114,7 +1106,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_getStorageVolumesWithAttributesOperation9.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_string"));
 			_getStorageVolumesWithAttributesOperation9.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","getStorageVolumesWithAttributes"));
 			_getStorageVolumesWithAttributesOperation9.setSoapAction("");
-			int j = 0;
 		}
 		return _getStorageVolumesWithAttributesOperation9;
 	}
@@ -1201,7 +1192,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_verifyStorageAllocationPoolElementsOperation10.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_int"));
 			_verifyStorageAllocationPoolElementsOperation10.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","verifyStorageAllocationPoolElements"));
 			_verifyStorageAllocationPoolElementsOperation10.setSoapAction("");
-			int j = 0;
 		}
 		return _verifyStorageAllocationPoolElementsOperation10;
 	}
@@ -1288,7 +1278,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_verifyStorageVolumesOperation11.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_int"));
 			_verifyStorageVolumesOperation11.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","verifyStorageVolumes"));
 			_verifyStorageVolumesOperation11.setSoapAction("");
-			int j = 0;
 		}
 		return _verifyStorageVolumesOperation11;
 	}
@@ -1387,7 +1376,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_getStorageAllocationPoolElementAttributesOperation12.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_string"));
 			_getStorageAllocationPoolElementAttributesOperation12.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","getStorageAllocationPoolElementAttributes"));
 			_getStorageAllocationPoolElementAttributesOperation12.setSoapAction("");
-			int j = 0;
 		}
 		return _getStorageAllocationPoolElementAttributesOperation12;
 	}
@@ -1485,7 +1473,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_createStorageVolumesOperation13.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_string"));
 			_createStorageVolumesOperation13.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","createStorageVolumes"));
 			_createStorageVolumesOperation13.setSoapAction("");
-			int j = 0;
 		}
 		return _createStorageVolumesOperation13;
 	}
@@ -1585,7 +1572,6 @@ public class VolumeSessionEJBSoapBindingStub extends Stub implements VolumeSessi
 			_modifyStorageVolumesOperation14.setReturnType(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","ArrayOf_xsd_int"));
 			_modifyStorageVolumesOperation14.setElementQName(QNameTable.createQName("http://volume.functions.shiraz.ibm.com","modifyStorageVolumes"));
 			_modifyStorageVolumesOperation14.setSoapAction("");
-			int j = 0;
 		}
 		return _modifyStorageVolumesOperation14;
 	}
@@ -1601,7 +1587,6 @@ static Class beanSerializerFactoryClass;
 static Class beanDeserializerFactoryClass;
 static Class intArrayClass;
 static Class stringClass;
-static Class unusedClass;
 static Class hashMapClass;
 	
     
